@@ -1,0 +1,39 @@
+package me.Samuel.main;
+
+import java.util.ArrayList;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class God implements CommandExecutor {
+	
+	/**
+	 * Players who switched god mode on; each appears at most once.
+	 */
+	ArrayList<Player> God = new ArrayList<Player>();
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("God")) {
+			if (p.hasPermission("System.God")) {
+				if (args.length == 0) {
+					// Toggle: a second /God with no arguments removes the player again.
+					if (!God.contains(p)) {
+						God.add(p);
+						p.sendMessage("§7Du bist nun im §4God §7Mode!");
+					} else {
+						p.sendMessage("§7Du bist nun nicht mehr im §4God §7Mode!");
+						God.remove(p);
+					}
+				}
+			} else {
+				p.sendMessage("§4Benutze: §7/God");
+			}
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,32 @@
+package me.Samuel.main;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerKickEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class Kick implements Listener{
+	
+	@EventHandler
+	public void onLogin(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		e.setQuitMessage("§aDer Spieler §4"+p.getName()+" §7hat den Server §4verlassen!");
+	}
+	/**
+	 * Bukkit dispatches by event parameter type, so both handlers may share a name.
+	 */
+	@EventHandler
+	public void onLogin(PlayerKickEvent kickEvent) {
+		Player p = kickEvent.getPlayer();
+		// The original reason is read before being replaced, so it stays in the new text.
+		kickEvent.setReason(
+				"§3§lDu wurdest vom Netzwerk für: §c§l \n"
+				+ kickEvent.getReason()
+				+ " \n§7§lvon §c§l \n"
+				+ p.getName()
+				+ " §c§lGekickt!\n"
+				+ " §7Ändere §4bitte§7 dein Verhalten!");
+	}
+
+}
