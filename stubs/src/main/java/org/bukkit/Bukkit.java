@@ -6,6 +6,7 @@ import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
+import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -85,9 +86,11 @@ public class Bukkit {
 		fire(PlayerJoinEvent.class, "Player", steve);
 		for (String arg : args) {
 			if (arg.startsWith("kick ")) {
-				fire(PlayerKickEvent.class, "Player", steve, "Reason", arg.substring(5));
+				fire(PlayerKickEvent.class, "Reason", arg.substring(5));
 			} else if (arg.equals("respawn")) {
 				fire(PlayerRespawnEvent.class, "Player", steve);
+			} else if (arg.equals("damage")) {
+				fire(EntityDamageEvent.class, "Entity", steve);
 			} else {
 				String[] words = arg.split(" ");
 				Command command = getPluginCommand(words[0]);

@@ -2,9 +2,5 @@
 package org.bukkit;
 
 public enum GameMode {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	public static GameMode getByValue(int value) {
-		return values()[value];
-	}
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

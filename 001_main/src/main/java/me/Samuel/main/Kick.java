@@ -16,10 +16,7 @@ public class Kick implements Listener {
 
     @EventHandler
     public void onLogin(PlayerKickEvent e) {
-        Player p = e.getPlayer();
-        // p is the player being kicked. The original reason is wrapped, and \n starts a second
-        // line on the kick screen.
-        e.setReason("§3Du wurdest für: §c" + e.getReason() + " §7von §c" + p.getName() + " §cGekickt! \n §7TESTSTSTSTSTST");
+        e.setReason("§3Du wurdest für: §c" + e.getReason() + " §cGekickt!");
     }
 
 }

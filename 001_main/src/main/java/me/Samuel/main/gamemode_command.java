@@ -10,7 +10,7 @@ public class gamemode_command implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player) sender;
 		if (args.length == 1 && args[0].matches("[0-3]")) {
-			GameMode mode = GameMode.getByValue(Integer.parseInt(args[0]));
+			GameMode mode = GameMode.values()[Integer.parseInt(args[0])];
 			p.setGameMode(mode);
 			p.sendMessage("§7Du bist nun im §4" + mode + " §7Modus!");
 		} else {

@@ -6,8 +6,11 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
 
-public class God implements CommandExecutor {
+public class God implements CommandExecutor, Listener {
 	
 	/**
 	 * Players who switched god mode on; each appears at most once.
@@ -28,12 +31,21 @@ public class God implements CommandExecutor {
 						p.sendMessage("§7Du bist nun nicht mehr im §4God §7Mode!");
 						God.remove(p);
 					}
+				} else {
+					p.sendMessage("§4Benutze: §7/God");
 				}
 			} else {
-				p.sendMessage("§4Benutze: §7/God");
+				p.sendMessage("§4Keine Rechte!");
 			}
 		}
-		return false;
+		return true;
+	}
+
+	@EventHandler
+	public void onDamage(EntityDamageEvent e) {
+		if (God.contains(e.getEntity())) {
+			e.setCancelled(true);
+		}
 	}
 
 }

@@ -18,13 +18,10 @@ public class Kick implements Listener{
 	 */
 	@EventHandler
 	public void onLogin(PlayerKickEvent kickEvent) {
-		Player p = kickEvent.getPlayer();
 		// The original reason is read before being replaced, so it stays in the new text.
 		kickEvent.setReason(
 				"§3§lDu wurdest vom Netzwerk für: §c§l \n"
 				+ kickEvent.getReason()
-				+ " \n§7§lvon §c§l \n"
-				+ p.getName()
 				+ " §c§lGekickt!\n"
 				+ " §7Ändere §4bitte§7 dein Verhalten!");
 	}

@@ -20,12 +20,14 @@ public class main extends JavaPlugin {
 		this.getCommand("wb").setExecutor(new wb());
 		this.getCommand("SuperLife").setExecutor(new Sl());
 		// This name matches the one God checks case-insensitively.
-		this.getCommand("God").setExecutor(new God());
+		God god = new God();
+		this.getCommand("God").setExecutor(god);
 		this.getCommand("fix").setExecutor(new fix());
 		// Listeners are registered with this plugin as owner, so the server drops them on disable.
 		this.getServer().getPluginManager().registerEvents(new Join(), this);
 		this.getServer().getPluginManager().registerEvents(new kill_listener(), this);
 		this.getServer().getPluginManager().registerEvents(new Kick(), this);
+		this.getServer().getPluginManager().registerEvents(god, this);
 	}
 
 	@Override

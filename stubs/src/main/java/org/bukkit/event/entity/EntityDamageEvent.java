@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public interface EntityDamageEvent {
+	Object getEntity();
+
+	void setCancelled(boolean cancel);
+}
