@@ -8,14 +8,14 @@ import org.bukkit.event.player.PlayerQuitEvent;
 
 public class Kick implements Listener {
     @EventHandler
-    public void onLogin(PlayerQuitEvent e) {
+    public void onQuit(PlayerQuitEvent e) {
         Player p = e.getPlayer();
 
         e.setQuitMessage("§aDer Spieler §4" + p.getName() + " §7hat den Server §4verlassen!");
     }
 
     @EventHandler
-    public void onLogin(PlayerKickEvent e) {
+    public void onKick(PlayerKickEvent e) {
         e.setReason("§3Du wurdest für: §c" + e.getReason() + " §cGekickt!");
     }
 

@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 public class kill_listener implements Listener {
 
     @EventHandler
-    public void onDeath(PlayerRespawnEvent e) {
+    public void onRespawn(PlayerRespawnEvent e) {
         Player p = e.getPlayer();
 
         // The maximum must be set first, because setHealth rejects values above the current

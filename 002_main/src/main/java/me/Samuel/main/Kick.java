@@ -9,15 +9,15 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Kick implements Listener{
 	
 	@EventHandler
-	public void onLogin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		e.setQuitMessage("§aDer Spieler §4"+p.getName()+" §7hat den Server §4verlassen!");
 	}
 	/**
-	 * Bukkit dispatches by event parameter type, so both handlers may share a name.
+	 * Bukkit dispatches by event parameter type, not by method name.
 	 */
 	@EventHandler
-	public void onLogin(PlayerKickEvent kickEvent) {
+	public void onKick(PlayerKickEvent kickEvent) {
 		// The original reason is read before being replaced, so it stays in the new text.
 		kickEvent.setReason(
 				"§3§lDu wurdest vom Netzwerk für: §c§l \n"
